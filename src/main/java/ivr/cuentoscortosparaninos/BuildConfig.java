@@ -1,0 +1,9 @@
+package ivr.cuentoscortosparaninos;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.IVR.cuentoscortosparaninos";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 96;
+  public static final String VERSION_NAME = "1.9.5";
+}

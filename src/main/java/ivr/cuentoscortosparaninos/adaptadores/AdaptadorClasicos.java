@@ -1,0 +1,137 @@
+package ivr.cuentoscortosparaninos.adaptadores;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.util.Pair;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
+
+import ivr.cuentoscortosparaninos.CuentoActivity;
+import ivr.cuentoscortosparaninos.R;
+import ivr.cuentoscortosparaninos.objetos.Cuentos;
+
+import java.util.List;
+
+/**
+ * Adapter for the classics list; a tap hands the CuentoActivity intent and transition options to
+ * the listener instead of starting it.
+ */
+public class AdaptadorClasicos extends RecyclerView.Adapter<AdaptadorClasicos.BookViewHolder>{
+
+    List<Cuentos> cuentos;
+    /**
+     * Static and reset by each new holder; it is always assigned before the first bind.
+     */
+    static Typeface Oswald_Light;
+    OnItemClickListener listenerIntersticial;
+
+    public interface OnItemClickListener {
+        public abstract void onItemClick(Intent intent, Bundle options);
+    }
+
+    public AdaptadorClasicos(List<Cuentos> cuentos, OnItemClickListener listener){
+        this.cuentos = cuentos;
+        this.listenerIntersticial = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return cuentos.size();
+    }
+
+    @Override
+    public BookViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_clasicos, viewGroup, false);
+        return new BookViewHolder(v);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onBindViewHolder(final BookViewHolder bookViewHolder, int i) {
+
+        // Final so the click handler reads the item at the position it had at bind time.
+        final int position = bookViewHolder.getAdapterPosition();
+
+        bookViewHolder.tvTitulo.setTypeface(Oswald_Light);
+
+        bookViewHolder.tvTitulo.setText(cuentos.get(position).tituloCuento);
+
+        int placeholder = R.drawable.loading_dia;
+        // Mode 0 is MODE_PRIVATE; night mode only swaps the loading placeholder here.
+        SharedPreferences sharedPreferences = bookViewHolder.itemView.getContext().getSharedPreferences("settings", 0);
+        if (sharedPreferences.getBoolean("modo_noche", false)) {
+            placeholder = R.drawable.loading_noche;
+        }
+
+        // SIZE_ORIGINAL keeps the source resolution instead of the view size; fitCenter then
+        // scales it to fit inside ivImagen.
+        Glide
+                .with(bookViewHolder.itemView)
+                .load(cuentos.get(position).imagen)
+                .override(Target.SIZE_ORIGINAL)
+                .placeholder(placeholder)
+                .error(R.drawable.error)
+                .fitCenter()
+                .into(bookViewHolder.ivImagen);
+
+        bookViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(bookViewHolder.itemView.getContext(), CuentoActivity.class);
+                intent.putExtra("idCuento", cuentos.get(position).idCuento);
+                // These names must equal the transitionName values in the destination layout, or
+                // the views animate without pairing.
+                Pair<View, String> p1 = Pair.create(bookViewHolder.ivImagen, "imagen_transition");
+                Pair<View, String> p2 = Pair.create(bookViewHolder.tvTitulo, "texto_transition");
+                Pair<View, String> p3 = Pair.create(bookViewHolder.fondo, "fondo_transition");
+
+                // The row's context must be an Activity, or this cast throws.
+                ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) bookViewHolder.itemView.getContext(), p1, p2, p3);
+
+                // A null listener turns the tap into a no-op.
+                if(AdaptadorClasicos.this.listenerIntersticial != null) AdaptadorClasicos.this.listenerIntersticial.onItemClick(intent,  options.toBundle());
+
+            }
+        });
+
+    }
+
+    public static class BookViewHolder extends RecyclerView.ViewHolder {
+
+        TextView tvTitulo;
+        ImageView ivImagen;
+        RelativeLayout fondo;
+
+        View itemView;
+
+        BookViewHolder(View itemView) {
+            super(itemView);
+
+            ivImagen = itemView.findViewById(R.id.ivImagen);
+            tvTitulo = itemView.findViewById(R.id.tvTitulo);
+            fondo = itemView.findViewById(R.id.fondo);
+
+            this.itemView = itemView;
+
+            Oswald_Light = Typeface.createFromAsset(itemView.getContext().getAssets(), "fuentes/Oswald-Light.ttf");
+
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package ivr.cuentoscortosparaninos.adaptadores;
+
+import static com.bumptech.glide.request.target.Target.SIZE_ORIGINAL;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.util.Pair;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import ivr.cuentoscortosparaninos.CuentoActivity;
+import ivr.cuentoscortosparaninos.R;
+import ivr.cuentoscortosparaninos.objetos.Cuentos;
+
+import java.util.List;
+
+/**
+ * Shows each story's title and image. A tap builds the CuentoActivity intent and the transition
+ * options, then hands both to the listener rather than starting the activity here.
+ */
+public class AdaptadorMasLeidosMain extends RecyclerView.Adapter<AdaptadorMasLeidosMain.BookViewHolder> {
+
+    /**
+     * Shared by every instance and assigned in each BookViewHolder constructor. Binding always
+     * follows creation of its holder, so it is set before the first use.
+     */
+    static Typeface Oswald_Light;
+    List<Cuentos> cuentos;
+    OnItemClickListener listenerIntersticial;
+
+    public AdaptadorMasLeidosMain(List<Cuentos> cuentos, OnItemClickListener listenerIntersticial) {
+        this.cuentos = cuentos;
+        this.listenerIntersticial = listenerIntersticial;
+    }
+
+    @Override
+    public int getItemCount() {
+        return cuentos.size();
+    }
+
+    @Override
+    public BookViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_masleidos2, viewGroup, false);
+        BookViewHolder bookViewHolder = new BookViewHolder(v);
+        return bookViewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(final BookViewHolder bookViewHolder, final int i) {
+        // The position is read once at bind time, and the click listener below keeps that same
+        // index.
+        final int indice = bookViewHolder.getAdapterPosition();
+
+
+        bookViewHolder.tvTitulo.setTypeface(Oswald_Light);
+        bookViewHolder.tvTitulo.setText(cuentos.get(indice).tituloCuento);
+
+        // The placeholder follows the "modo_noche" flag in "settings". When the flag is missing it
+        // is false, so the day image is used.
+        SharedPreferences prefs = bookViewHolder.itemView.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        boolean noche = prefs.getBoolean("modo_noche", false);
+        int loading = noche ? R.drawable.loading_noche : R.drawable.loading_dia;
+
+        // Glide treats the Integer as a drawable resource id. SIZE_ORIGINAL decodes the image at
+        // its own size, and fitCenter then scales it into the view.
+        Glide.with(bookViewHolder.itemView)
+                .load(Integer.valueOf(cuentos.get(indice).imagen))
+                .override(SIZE_ORIGINAL)
+                .placeholder(loading)
+                .error(R.drawable.error)
+                .fitCenter()
+                .into(bookViewHolder.ivImagen);
+
+        bookViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(bookViewHolder.itemView.getContext(), CuentoActivity.class);
+                intent.putExtra("idCuento", cuentos.get(indice).idCuento);
+
+                Pair<View, String> p1 = Pair.create((View) bookViewHolder.ivImagen, "imagen_transition");
+                Pair<View, String> p2 = Pair.create((View) bookViewHolder.tvTitulo, "texto_transition");
+                Pair<View, String> p3 = Pair.create((View) bookViewHolder.fondo, "fondo_transition");
+                // The cast needs the item's context to be an Activity, or it throws. Each view is
+                // paired with a transition name that a view in the opened screen must share.
+                ActivityOptionsCompat dtv = ActivityOptionsCompat
+                        .makeSceneTransitionAnimation((Activity) (bookViewHolder.itemView.getContext()),
+                                p1,
+                                p2,
+                                p3);
+
+                // With no listener set, a tap does nothing.
+                if (listenerIntersticial != null) {
+                    listenerIntersticial.onItemClick(intent, dtv.toBundle());
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    public static class BookViewHolder extends RecyclerView.ViewHolder {
+
+        ImageView ivImagen;
+        TextView tvTitulo;
+        RelativeLayout fondo;
+        View itemView;
+
+        BookViewHolder(View itemView) {
+            super(itemView);
+            ivImagen = itemView.findViewById(R.id.ivImagen);
+            tvTitulo = itemView.findViewById(R.id.tvTitulo);
+            fondo = itemView.findViewById(R.id.fondo);
+            this.itemView = itemView;
+
+            // Loaded from assets again for every holder created, replacing the shared instance.
+            Oswald_Light = Typeface.createFromAsset(this.itemView.getContext().getAssets(), "fuentes/Oswald-Light.ttf");
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(Intent intent, Bundle b);
+    }
+}

@@ -592,6 +592,52 @@ public final class R
 		public static int tvVotoSi1 = 0x7f07030a;
 		public static int tvVotoSi2 = 0x7f07030b;
 		public static int viewKonfetti = 0x7f070312;
+		public static int IVR = 0x7f070313;
+		public static int cvBDS = 0x7f070314;
+		public static int cvCCPN = 0x7f070315;
+		public static int cvCDCPB = 0x7f070316;
+		public static int cvCS = 0x7f070317;
+		public static int cvFYEPRS = 0x7f070318;
+		public static int cvHA = 0x7f070319;
+		public static int cvHD = 0x7f07031a;
+		public static int cvOC = 0x7f07031b;
+		public static int cvQP = 0x7f07031c;
+		public static int cvSDD = 0x7f07031d;
+		public static int cvSHD = 0x7f07031e;
+		public static int cvTC = 0x7f07031f;
+		public static int cvTHC = 0x7f070320;
+		public static int cvTHD = 0x7f070321;
+		public static int cvVDD = 0x7f070322;
+		public static int tvBDS = 0x7f070323;
+		public static int tvCCPN = 0x7f070324;
+		public static int tvCDCPB = 0x7f070325;
+		public static int tvCS = 0x7f070326;
+		public static int tvDescargasBDS = 0x7f070327;
+		public static int tvDescargasCCPN = 0x7f070328;
+		public static int tvDescargasCDCPB = 0x7f070329;
+		public static int tvDescargasCS = 0x7f07032a;
+		public static int tvDescargasFYEPRS = 0x7f07032b;
+		public static int tvDescargasHA = 0x7f07032c;
+		public static int tvDescargasHD = 0x7f07032d;
+		public static int tvDescargasOC = 0x7f07032e;
+		public static int tvDescargasQP = 0x7f07032f;
+		public static int tvDescargasSDD = 0x7f070330;
+		public static int tvDescargasSHD = 0x7f070331;
+		public static int tvDescargasTC = 0x7f070332;
+		public static int tvDescargasTHC = 0x7f070333;
+		public static int tvDescargasTHD = 0x7f070334;
+		public static int tvDescargasVDD = 0x7f070335;
+		public static int tvFYEPRS = 0x7f070336;
+		public static int tvHA = 0x7f070337;
+		public static int tvHD = 0x7f070338;
+		public static int tvOC = 0x7f070339;
+		public static int tvQP = 0x7f07033a;
+		public static int tvSDD = 0x7f07033b;
+		public static int tvSHD = 0x7f07033c;
+		public static int tvTC = 0x7f07033d;
+		public static int tvTHC = 0x7f07033e;
+		public static int tvTHD = 0x7f07033f;
+		public static int tvVDD = 0x7f070340;
 	}
 	
 	public static final class layout
@@ -630,6 +676,7 @@ public final class R
 		public static int popup_premium = 0x7f0a0087;
 		public static int popup_resultados = 0x7f0a0088;
 		public static int screenshot_app = 0x7f0a0089;
+		public static int activity_appsrecomendadas_1 = 0x7f0a008a;
 	}
 	
 	public static final class mipmap

@@ -2,6 +2,8 @@ package ivr.cuentoscortosparaninos.strings;
 
 import static ivr.cuentoscortosparaninos.R.drawable.*;
 
+import ivr.cuentoscortosparaninos.ListaCuentos;
+
 // Parallel tables of story titles, authors and image resources.
 public class CuentosEsp {
     /**
@@ -279,6 +281,9 @@ public class CuentosEsp {
             "Cuentos Cortos para Niños,(2025)",
             "Cuentos Cortos para Niños,(2025)",
             "Cuentos Cortos para Niños,(2025)"};
+
+    // Story texts, at the same index as nombre.
+    public static String[] cuento = ListaCuentos.cuento;
 
     /**
      * Drawable resource ids, statically imported from R.drawable, for the cover of the story at

@@ -1,0 +1,62 @@
+package ivr.cuentoscortosparaninos;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
+import org.junit.runner.Description;
+import org.junit.runner.Result;
+import org.junit.runner.notification.RunListener;
+
+/**
+ * Starts the server stand-in (stubs/server/StubServer.java) on 127.0.0.1:443 for the test run,
+ * unless one already answers there, and stops it at the end. Tests call detener() and iniciar()
+ * for a silent server and for a fresh one with no views counted.
+ */
+public class StubServerListener extends RunListener {
+
+    @Override
+    public void testRunStarted(Description description) throws Exception {
+        iniciar();
+    }
+
+    @Override
+    public void testRunFinished(Result result) {
+        detener();
+    }
+
+    public static void iniciar() throws Exception {
+        if (escuchando()) {
+            return;
+        }
+        new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/server/StubServer.java", "target/stub-server.p12")
+                .redirectErrorStream(true)
+                .redirectOutput(new File("target/stub-server.log"))
+                .start();
+        for (int i = 0; i < 200 && !escuchando(); i++) {
+            Thread.sleep(100);
+        }
+        if (!escuchando()) {
+            throw new IllegalStateException("the server stand-in did not start: see target/stub-server.log");
+        }
+    }
+
+    public static void detener() {
+        ProcessHandle.allProcesses()
+                .filter(p -> p.info().commandLine().orElse("").contains("stubs/server/StubServer.java"))
+                .forEach(p -> {
+                    p.destroy();
+                    p.onExit().join();
+                });
+    }
+
+    private static boolean escuchando() {
+        try (Socket s = new Socket()) {
+            s.connect(new InetSocketAddress("127.0.0.1", 443), 200);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

@@ -4,10 +4,10 @@
 // from plain data files beside this file.
 //
 // Run from the repo root (as root, for port 443):
-//   java stubs/server/StubServer.java [keystore.p12] [dataDir]
+//   java stubs/server/StubServer.java [keystore.p12] [dataDir] [address]
 // keystore defaults to target/stub-server.p12 (password "changeit"; make it with
 // stubs/server/make-keystore.sh), dataDir defaults to stubs/server (updates.txt,
-// recomendadas.txt, img/*.png). Only the JDK is used.
+// recomendadas.txt, img/*.png), address to 127.0.0.1. Only the JDK is used.
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -42,6 +42,7 @@ public class StubServer {
     public static void main(String[] args) throws Exception {
         Path keystore = Path.of(args.length > 0 ? args[0] : "target/stub-server.p12");
         dataDir = Path.of(args.length > 1 ? args[1] : "stubs/server");
+        String address = args.length > 2 ? args[2] : "127.0.0.1";
 
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(keystore)) {
@@ -52,12 +53,12 @@ public class StubServer {
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(address, 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", StubServer::handle);
         server.setExecutor(Executors.newFixedThreadPool(8));
         server.start();
-        System.out.println("StubServer on https://127.0.0.1:443 keystore=" + keystore + " data=" + dataDir);
+        System.out.println("StubServer on https://" + address + ":443 keystore=" + keystore + " data=" + dataDir);
     }
 
     static void handle(HttpExchange ex) throws IOException {

@@ -3,13 +3,16 @@ package ivr.cuentoscortosparaninos;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.runner.Description;
 import org.junit.runner.Result;
 import org.junit.runner.notification.RunListener;
 
 /**
- * Starts the server stand-in (stubs/server/StubServer.java) on 127.0.0.1:443 for the test run,
+ * Starts the server stand-in (stubs/server/StubServer.java) on port 443 of the hosts file's address
+ * for the test run,
  * unless one already answers there, and stops it at the end. Tests call detener() and iniciar()
  * for a silent server and for a fresh one with no views counted.
  */
@@ -30,7 +33,7 @@ public class StubServerListener extends RunListener {
             return;
         }
         new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "stubs/server/StubServer.java", "target/stub-server.p12")
+                "stubs/server/StubServer.java", "target/stub-server.p12", "stubs/server", direccion())
                 .redirectErrorStream(true)
                 .redirectOutput(new File("target/stub-server.log"))
                 .start();
@@ -44,16 +47,30 @@ public class StubServerListener extends RunListener {
 
     public static void detener() {
         ProcessHandle.allProcesses()
-                .filter(p -> p.info().commandLine().orElse("").contains("stubs/server/StubServer.java"))
+                .filter(p -> p.info().commandLine().orElse("").contains("StubServer.java target/stub-server.p12 stubs/server " + direccion()))
                 .forEach(p -> {
                     p.destroy();
                     p.onExit().join();
                 });
     }
 
+    // The address that the hosts file (-Djdk.net.hosts.file) gives the app's server names.
+    private static String direccion() {
+        try {
+            for (String linea : Files.readAllLines(Path.of(System.getProperty("jdk.net.hosts.file")))) {
+                if (!linea.startsWith("#") && linea.contains("apps.example")) {
+                    return linea.trim().split("\\s+")[0];
+                }
+            }
+        } catch (Exception e) {
+            // no hosts file: the default address
+        }
+        return "127.0.0.1";
+    }
+
     private static boolean escuchando() {
         try (Socket s = new Socket()) {
-            s.connect(new InetSocketAddress("127.0.0.1", 443), 200);
+            s.connect(new InetSocketAddress(direccion(), 443), 200);
             return true;
         } catch (Exception e) {
             return false;

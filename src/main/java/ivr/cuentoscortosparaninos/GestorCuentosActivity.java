@@ -410,8 +410,8 @@ public class GestorCuentosActivity extends AppCompatActivity implements
 
     /**
      * Favourites are the codes whose "fav_<code>" entry in "datos" is exactly "SI". With
-     * favourites 3 and 12 the string is "c003*c012*". An empty result shows tvSinFavoritos and
-     * hides the sort bar instead of loading a list.
+     * favourites 3 and 12 the string is "c003*c012*". An empty result shows tvSinFavoritos, hides
+     * the sort bar and empties the list.
      */
     public void cargarFavoritos(){
         SharedPreferences prefs = getSharedPreferences("datos" , Context.MODE_PRIVATE);
@@ -446,6 +446,8 @@ public class GestorCuentosActivity extends AppCompatActivity implements
         if (resultado.equals("")){
             tvSinFavoritos.setVisibility(View.VISIBLE);
             BarraOrdenar.setVisibility(View.GONE);
+            // Drops the rows of the last favourite when it was just removed.
+            ((RecyclerView) findViewById(R.id.rvCuentos)).setAdapter(null);
         } else {
             tvSinFavoritos.setVisibility(View.GONE);
             BarraOrdenar.setVisibility(View.VISIBLE);

@@ -32,12 +32,14 @@ public class StubServerListener extends RunListener {
         if (escuchando()) {
             return;
         }
+        Path log = Path.of("target/stub-server.log");
         new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "stubs/server/StubServer.java", "target/stub-server.p12", "stubs/server", direccion())
                 .redirectErrorStream(true)
-                .redirectOutput(new File("target/stub-server.log"))
+                .redirectOutput(log.toFile())
                 .start();
-        for (int i = 0; i < 200 && !escuchando(); i++) {
+        // the server prints its first line once it serves
+        for (int i = 0; i < 200 && !Files.readString(log).contains("StubServer on"); i++) {
             Thread.sleep(100);
         }
         if (!escuchando()) {

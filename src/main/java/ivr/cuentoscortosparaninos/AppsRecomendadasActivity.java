@@ -1,6 +1,8 @@
 package ivr.cuentoscortosparaninos;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -29,6 +31,10 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
 
     private CardView cvTC, cvOC, cvTHC, cvCS, cvBDS,cvSDD, cvFYEPRS,cvVDD,cvHA,cvHD,cvQP,cvCDCPB, cvCCPN,cvTHD, cvSHD;
 
+    /**
+     * The night-mode preference is read only here, so a change made while this screen is open
+     * shows only after the activity is created again.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,9 +44,16 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        // activity_appsrecomendadas now belongs to recomendadas.AppsRecomendadasActivity and holds
-        // none of the views below, so this screen inflates its own layout in every mode.
-        setContentView(R.layout.activity_appsrecomendadas_1);
+        // The "datos" file and "modo_noche" key must match wherever the setting is written. If the
+        // key is missing, the value defaults to false and the day layout is used.
+        SharedPreferences preferences = getSharedPreferences("datos", Context.MODE_PRIVATE);
+        // Both layouts are looked up with the same IDs below. Any view that exists in only one of
+        // them makes findViewById return null, and the matching setTypeface or setOnClickListener
+        // call then throws in that mode only.
+        if(preferences.getBoolean("modo_noche", false))
+            setContentView(R.layout.activity_appsrecomendadas_1);
+        else
+            setContentView(R.layout.activity_appsrecomendadas);
 
 
 

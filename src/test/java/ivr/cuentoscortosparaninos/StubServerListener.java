@@ -49,7 +49,7 @@ public class StubServerListener extends RunListener {
 
     public static void detener() {
         ProcessHandle.allProcesses()
-                .filter(p -> p.info().commandLine().orElse("").contains("StubServer.java target/stub-server.p12 stubs/server " + direccion()))
+                .filter(p -> p.info().commandLine().orElse("").endsWith("StubServer.java target/stub-server.p12 stubs/server " + direccion()))
                 .forEach(p -> {
                     p.destroy();
                     p.onExit().join();

@@ -15,6 +15,7 @@ import ivr.cuentoscortosparaninos.strings.CuentosEsp;
 
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ public class BusquedaActivityTest {
         fila.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(a).getNextStartedActivity();
+    }
+
+    @Before
+    public void procesoNuevo() throws Exception {
+        ProcesoNuevo.reiniciar();
     }
 
     @Test

@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,12 +24,10 @@ import ivr.cuentoscortosparaninos.strings.CuentosEsp;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -53,14 +50,7 @@ public class CuentoActivityTest {
 
     @Before
     public void procesoNuevo() throws Exception {
-        // AdManager's singleton and FileProvider's path cache would otherwise keep an earlier
-        // test's application and its directories.
-        Field instancia = AdManager.class.getDeclaredField("instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
-        Field rutas = FileProvider.class.getDeclaredField("sCache");
-        rutas.setAccessible(true);
-        ((Map<?, ?>) rutas.get(null)).clear();
+        ProcesoNuevo.reiniciar();
     }
 
     // The reader as the home screen's adapters start it.

@@ -17,6 +17,7 @@ import ivr.cuentoscortosparaninos.strings.CuentosEsp;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ public class GestorCuentosActivityTest {
 
     static String primerTitulo(RecyclerView rv) {
         return ((TextView) rv.getChildAt(0).findViewById(R.id.tvTitulo)).getText().toString();
+    }
+
+    @Before
+    public void procesoNuevo() throws Exception {
+        ProcesoNuevo.reiniciar();
     }
 
     @Test

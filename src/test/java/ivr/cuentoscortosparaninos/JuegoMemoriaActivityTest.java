@@ -43,7 +43,8 @@ public class JuegoMemoriaActivityTest {
     // Robolectric's MediaPlayer refuses any data source it has no media info for, and then
     // MediaPlayer.create answers null: the game's sounds get a length here.
     @Before
-    public void sonidos() {
+    public void sonidos() throws Exception {
+        ProcesoNuevo.reiniciar();
         ShadowMediaPlayer.setMediaInfoProvider(fuente -> new ShadowMediaPlayer.MediaInfo(100, 0));
     }
 

@@ -48,10 +48,8 @@ public class MainActivityTest {
     private final SharedPreferences ajustes = app.getSharedPreferences("settings", 0);
 
     @Before
-    public void adManagerDeEstaApp() throws Exception {
-        Field f = AdManager.class.getDeclaredField("instance"); // the singleton keeps the last test's app
-        f.setAccessible(true);
-        f.set(null, null);
+    public void procesoNuevo() throws Exception {
+        ProcesoNuevo.reiniciar();
     }
 
     @Test

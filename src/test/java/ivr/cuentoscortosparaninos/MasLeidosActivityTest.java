@@ -16,6 +16,7 @@ import ivr.cuentoscortosparaninos.strings.CuentosEsp;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,11 @@ public class MasLeidosActivityTest {
                 "https://cuentos.example/apps/cuentoscortosparaninos/actualizar_vistas.php?idCuento=" + idCuento).openConnection();
         assertEquals(200, c.getResponseCode());
         c.disconnect();
+    }
+
+    @Before
+    public void procesoNuevo() throws Exception {
+        ProcesoNuevo.reiniciar();
     }
 
     @Test

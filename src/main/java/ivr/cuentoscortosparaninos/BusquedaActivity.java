@@ -335,7 +335,7 @@ public class BusquedaActivity extends AppCompatActivity implements
 
     @Override
     public void onItemClick(Intent intent, Bundle options) {
-        Log.d("adMob", "Clic registrado: MasLeidosActivity");
+        Log.d("adMob", "Clic registrado: BusquedaActivity");
         cargarIntersticial(intent, options);
     }
 

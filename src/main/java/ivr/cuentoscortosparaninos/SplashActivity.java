@@ -17,6 +17,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        AdManager.getInstance(this); // the first interstitial loads while the home opens
 
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override

@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -291,8 +292,25 @@ public class CuentoActivityTest {
     }
 
     @Test
+    public void desdeElLanzadorElMarcadorAbreElCuentoYLaPrimeraCopiaComparte() throws Exception {
+        datos.edit().putString("idMarcador", "c060").putBoolean("marcadorOcupado", true).commit(); // an earlier run
+        Intent lanzador = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, lanzador).setup().get();
+        pasar(1000);
+        MainActivity h = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        h.findViewById(R.id.cvCuentoMarcado).performClick();
+        CuentoActivity a = abrir(shadowOf(h).getNextStartedActivity());
+        a.findViewById(R.id.Copiar).performClick();
+        pasar(1500);
+        esperar(() -> portapapeles() != null);
+        assertEquals(CuentosEsp.nombre[59] + "\n" + texto(a.findViewById(R.id.tvAutor2)) + "\n\n"
+                + CuentosEsp.cuento[59] + CIERRE, portapapeles());
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(a).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void sinAnuncioListoOSinConexionNoCopia() {
-        // opened from a notification: no AdManager yet, so no interstitial is ready at the tap
+        // no AdManager yet, so no interstitial is ready at the tap
         CuentoActivity a = abrir("c060");
         a.findViewById(R.id.Copiar).performClick();
         pasar(1500);

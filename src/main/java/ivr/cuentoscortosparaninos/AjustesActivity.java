@@ -134,6 +134,15 @@ public class AjustesActivity extends AppCompatActivity {
           Notificaciones.setEnabled(false);
           editor.putBoolean("notificaciones", false).apply();
           tvNotificacionesSubtitulo.setText("DESACTIVADAS");
+          // The pending alarms go too: the daily one (100) as this screen (immutable) and the rest
+          // of the app (mutable) set it, and the evening one (200). Nor does a boot restore them.
+          AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
+          Intent intent = new Intent(AjustesActivity.this, AlarmReceiver.class);
+          int inmutable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0;
+          alarmManager.cancel(PendingIntent.getBroadcast(AjustesActivity.this, 100, intent, inmutable));
+          alarmManager.cancel(PendingIntent.getBroadcast(AjustesActivity.this, 100, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0));
+          alarmManager.cancel(PendingIntent.getBroadcast(AjustesActivity.this, 200, intent, inmutable));
+          getPackageManager().setComponentEnabledSetting(new ComponentName(AjustesActivity.this, DeviceBootReceiver.class), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         }
       }
     });
@@ -443,7 +452,7 @@ public class AjustesActivity extends AppCompatActivity {
     if (requestCode == 80) {
       SharedPreferences preferences = getSharedPreferences("settings", Context.MODE_PRIVATE);
       SharedPreferences.Editor editor = preferences.edit();
-      if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+      if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         swNotificaciones.setChecked(true);
         // The preference is saved before verificarPermisos, which reads it to set the switch and
         // subtitle.

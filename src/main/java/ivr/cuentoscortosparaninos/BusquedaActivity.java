@@ -258,6 +258,10 @@ public class BusquedaActivity extends AppCompatActivity implements
             new Thread(() -> {
                 // Initialize the Google Mobile Ads SDK on a background thread.
                 MobileAds.initialize(this, initializationStatus -> runOnUiThread(() -> {
+                    // One banner: the call made when an expired reward ended may have added it.
+                    if (adView != null) {
+                        return;
+                    }
                     // Configurar y cargar el anuncio banner.
                     RequestConfiguration configuration =
                             new RequestConfiguration.Builder()

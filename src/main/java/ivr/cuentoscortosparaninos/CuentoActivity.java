@@ -88,7 +88,7 @@ public class CuentoActivity extends AppCompatActivity implements AdaptadorSugeri
     /**
      * Set in every onCreate to the content view. The copy paths take their toast context from it.
      */
-    private static View view;
+    private View view;
     private Typeface Cronus, Oswald_Light, Beiruti;
     private ImageView ivCuento, ivMarcador;
     /**
@@ -1093,7 +1093,7 @@ public class CuentoActivity extends AppCompatActivity implements AdaptadorSugeri
                             });
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Toast.makeText(CuentoActivity.view.getContext(), "Ha ocurrido un error, intentalo de nuevo más tarde", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(CuentoActivity.this.view.getContext(), "Ha ocurrido un error, intentalo de nuevo más tarde", Toast.LENGTH_SHORT).show();
                         }
 
                         // This runs right after the callback is attached, before the ad is
@@ -1348,6 +1348,10 @@ public class CuentoActivity extends AppCompatActivity implements AdaptadorSugeri
                     // View work is moved back to the UI thread because initialisation starts from
                     // a background thread.
                     runOnUiThread(() -> {
+                        // One banner: the call made when an expired reward ended may have added it.
+                        if (adView != null) {
+                            return;
+                        }
                         // Configuración de RequestConfiguration
                         RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(testDevices)).setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build();
                         MobileAds.setRequestConfiguration(configuration);

@@ -607,6 +607,10 @@ public class GestorCuentosActivity extends AppCompatActivity implements
             new Thread(() -> {
                 // Initialize the Google Mobile Ads SDK on a background thread.
                 MobileAds.initialize(this, initializationStatus -> runOnUiThread(() -> {
+                    // One banner: the call made when an expired reward ended may have added it.
+                    if (adView != null) {
+                        return;
+                    }
                     // Configurar y cargar el anuncio banner.
                     RequestConfiguration configuration =
                             new RequestConfiguration.Builder()

@@ -57,7 +57,7 @@ import org.joda.time.PeriodType;
 public class JuegoMemoriaActivity extends AppCompatActivity {
 
     private static Context context;
-    private static View view;
+    private View view;
 
     private CardView Volver;
     private TextView tvTitulo;

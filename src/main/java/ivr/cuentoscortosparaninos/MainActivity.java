@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
 
     List<ProductDetails> productDetailsList;
     private static Context context;
-    private static View main;
+    private View main;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -851,10 +851,10 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                                                                // FileProvider authority must match the provider
                                                                // declared for the app.
                                                                File file = new File(getApplicationContext().getExternalCacheDir(), File.separator + "screenshot.jpg");
-                                                               FileOutputStream out = new FileOutputStream(file);
-                                                               icon.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                                                               out.flush();
-                                                               out.close();
+                                                               try (FileOutputStream out = new FileOutputStream(file)) {
+                                                                   icon.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                                                                   out.flush();
+                                                               }
                                                                file.setReadable(true, false);
 
                                                                final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -956,7 +956,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("message/rfc822");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"soporte@correo.example"});
-                intent.putExtra(Intent.EXTRA_SUBJECT, "Sugerencia para " + getResources().getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Problema con " + getResources().getString(R.string.app_name));
                 intent.putExtra(Intent.EXTRA_TEXT, tvVersion.getText().toString() + "\n" + premium + "~");
                 try {
                     startActivity(Intent.createChooser(intent, "Selecciona tu servicio de correo..."));
@@ -1757,15 +1757,18 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                                 // number.
                                 idBDInt--;
                                 masleidos.add(new Cuentos(idBD, CuentosEsp.nombre[idBDInt], CuentosEsp.imagen[idBDInt]));
-                                // Runs once per parsed id, so the adapter is rebuilt with the list
-                                // as it grows. The UI work is posted to the main thread inside
-                                // llenarRecycler.
-                                llenarRecycler(false, seleccion);
                             }
+                            // Runs once the list is whole, so the adapter is built over a list that
+                            // no longer changes. The UI work is posted to the main thread inside
+                            // llenarRecycler.
+                            llenarRecycler(false, seleccion);
 
                         } else {
                             llenarRecycler(true, seleccion);
                         }
+                    } else {
+                        // Any other status falls back to the offline list as well.
+                        llenarRecycler(true, seleccion);
                     }
                 } catch (SocketTimeoutException s) {
                     s.printStackTrace();
@@ -2413,7 +2416,10 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                 editor.commit();
 
                 //CARGAR ANUNCIOS TRAS FINALIZAR LA RECOMPENSA
-                cargarAnuncios();
+                // Only once the consent flow has started the ads; until then it loads them itself.
+                if (isMobileAdsInitializeCalled.get()) {
+                    cargarAnuncios();
+                }
 
 
             } else {
@@ -2720,7 +2726,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
             case 80: {
                 // Storing the answer keeps the notificaciones switch in sync with the system
                 // permission.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.d("LogAjustes", "NOTIFICACIONES ACTIVADAS");
 
                     editor.putBoolean("notificaciones", true);
@@ -2812,6 +2818,10 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                 // the AdView is posted back with runOnUiThread.
                 MobileAds.initialize(this, initializationStatus -> {
                     runOnUiThread(() -> {
+                        // One banner: the call made when an expired reward ended may have added it.
+                        if (adView != null) {
+                            return;
+                        }
 
                         //ACTIVAR CARACTERISTICAS RELATIVAS A PROTEGER AL MENOR
                         RequestConfiguration requestConfiguration = new RequestConfiguration.Builder()

@@ -290,6 +290,10 @@ public class MasLeidosActivity extends AppCompatActivity implements AdaptadorMas
             new Thread(() -> {
                 // Initialize the Google Mobile Ads SDK on a background thread.
                 MobileAds.initialize(this, initializationStatus -> runOnUiThread(() -> {
+                    // One banner: the call made when an expired reward ended may have added it.
+                    if (adView != null) {
+                        return;
+                    }
                     // Configurar y cargar el anuncio banner.
                     RequestConfiguration configuration =
                             new RequestConfiguration.Builder()

@@ -35,7 +35,7 @@ import androidx.cardview.widget.CardView;
  */
 public class TerminosActivity extends AppCompatActivity {
 
-    private static View view;
+    private View view;
     private TextView tvTitulo, tvContenido1Terminos, tvContenido2Terminos, tvContenido3Terminos, tvContenido4Terminos,
     tvEnlace1Terminos,tvEnlace2Terminos, tvEnlace3Terminos, tvEnlace4Terminos, tvSubtitulo1Terminos, tvSubtitulo2Terminos;
     /**

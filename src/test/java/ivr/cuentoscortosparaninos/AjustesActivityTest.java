@@ -28,6 +28,7 @@ import ivr.cuentoscortosparaninos.strings.CuentosEsp;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -157,6 +158,10 @@ public class AjustesActivityTest {
         assertEquals(hora, ajustes().getInt("horaNotificacion", -1));
         assertEquals(texto, subtitulo.getText().toString());
         assertTrue(programadas().isEmpty());
+
+        // Off again: the boot receiver no longer restores the alarms.
+        sw.performClick();
+        assertFalse(arranqueActivo());
     }
 
     @Test
@@ -268,6 +273,14 @@ public class AjustesActivityTest {
         Bitmap imagen = (Bitmap) cuento.extras.getParcelable(Notification.EXTRA_PICTURE);
         assertEquals(300, imagen.getWidth());
         assertEquals(132, imagen.getHeight());
+        int[] portadas = CuentosEsp.imagen.clone(); // 16:9 covers: a centred band as well
+        Arrays.fill(CuentosEsp.imagen, R.drawable.fondo);
+        try {
+            imagen = (Bitmap) disparar(dia).extras.getParcelable(Notification.EXTRA_PICTURE);
+        } finally {
+            System.arraycopy(portadas, 0, CuentosEsp.imagen, 0, portadas.length);
+        }
+        assertEquals(320 * 1000 + 120, imagen.getWidth() * 1000 + imagen.getHeight());
         List<ScheduledAlarm> nuevas = programadas();
         alarmaALas(nuevas, 100, hora, minuto);
         Intent noche = shadowOf(alarmaALas(nuevas, 200, 18, 0).operation).getSavedIntent();

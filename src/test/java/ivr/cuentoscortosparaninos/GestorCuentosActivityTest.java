@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,6 +88,18 @@ public class GestorCuentosActivityTest {
         assertEquals("CUENTOS CLÁSICOS", ((TextView) a.findViewById(R.id.tvTitulo)).getText().toString());
         assertEquals(31, rv.getAdapter().getItemCount());
         assertEquals("ALADÍN Y LA LÁMPARA MARAVILLOSA", primerTitulo(rv));
+    }
+
+    @Test
+    public void alAcabarLaRecompensaUnSoloBanner() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("juego", Context.MODE_PRIVATE).edit()
+                .putBoolean("recompensa", true).putInt("dia", 1).putInt("mes", 0).putInt("ano", 2020).commit();
+        GestorCuentosActivity a = abrir("clasicos").get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, ((ViewGroup) a.findViewById(R.id.ContenedorAdView)).getChildCount());
     }
 
     @Test

@@ -86,6 +86,24 @@ public class MainActivityTest {
             alarmas.put(shadowOf(a.operation).getRequestCode(), c.get(Calendar.HOUR_OF_DAY));
         }
         assertEquals(Map.of(100, 20, 200, 18), alarmas);
+        h.onRequestPermissionsResult(80, new String[0], new int[0]); // interrupted: not granted
+        assertFalse(ajustes.getBoolean("notificaciones", true));
+    }
+
+    @Test
+    public void rewardEndedAtStartLoadsOneBannerOnceConsentIsAsked() throws Exception {
+        app.getSharedPreferences("juego", 0).edit().putBoolean("recompensa", true)
+                .putInt("dia", 1).putInt("mes", 0).putInt("ano", 2020).commit();
+        MainActivity h = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        ViewGroup banner = h.findViewById(R.id.ContenedorAdView);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("Tu recompenza ha finalizado", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, banner.getChildCount()); // consent is asked 1 s after the start
+        assertTrue(esperar(() -> banner.getChildCount() > 0));
+        assertEquals(1, banner.getChildCount());
     }
 
     @Test

@@ -67,7 +67,7 @@ public class AdaptadorFavoritos extends RecyclerView.Adapter<AdaptadorFavoritos.
     @Override
     public void onBindViewHolder(final BookViewHolder bookViewHolder, int i) {
 
-        final int position = bookViewHolder.getAdapterPosition();
+        final int position = i;
 
         bookViewHolder.tvTitulo.setText(cuentos.get(position).tituloCuento);
 

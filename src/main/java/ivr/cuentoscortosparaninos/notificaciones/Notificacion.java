@@ -252,16 +252,14 @@ public class Notificacion {
 
                     Bitmap fotoCuento = BitmapFactory.decodeResource(context.getResources(), CuentosEsp.imagen[index]);
 
-                    // Landscape or square images keep the full width and take a band two thirds of
-                    // the height tall, starting at row width/2 - height/2. For 300x200 that is
-                    // rows 50 to 181. createBitmap throws once the band passes the bottom, which
-                    // happens when the width exceeds about 5/3 of the height: 340x200 would need
-                    // rows 70 to 201.
+                    // Landscape or square images keep the full width and take a centred band two
+                    // thirds of the height tall, starting at row height/2 - height/3. For 300x200
+                    // that is rows 34 to 165, and for 320x180 rows 30 to 149.
                     if (fotoCuento.getWidth() >= fotoCuento.getHeight()) {
                         fotoCuento = Bitmap.createBitmap(
                                 fotoCuento,
                                 0,
-                                fotoCuento.getWidth() / 2 - fotoCuento.getHeight() / 2,
+                                fotoCuento.getHeight() / 2 - fotoCuento.getHeight() / 3,
                                 fotoCuento.getWidth(),
                                 fotoCuento.getHeight() / 3 + fotoCuento.getHeight() / 3
                         );

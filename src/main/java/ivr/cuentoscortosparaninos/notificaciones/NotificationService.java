@@ -207,10 +207,10 @@ public class NotificationService extends IntentService {
                 String texto = "\uD83D\uDCD6 " + CuentosEsp.cuento[numero].substring(0, 100).replace("\n", " ");
                 Bitmap imagen = BitmapFactory.decodeResource(context.getResources(), CuentosEsp.imagen[numero]);
                 Bitmap imgRecortada;
-                // Crops to a wide strip for landscape images: for 900x600 it starts at row 150
-                // (450 - 300) and takes 400 rows (200 + 200) at full width.
+                // Crops to a centred wide strip for landscape images: for 900x600 it starts at
+                // row 100 (300 - 200) and takes 400 rows (200 + 200) at full width.
                 if (imagen.getWidth() >= imagen.getHeight()) {
-                    imgRecortada = Bitmap.createBitmap(imagen, 0, imagen.getWidth() / 2 - imagen.getHeight() / 2, imagen.getWidth(), imagen.getHeight() / 3 + imagen.getHeight() / 3);
+                    imgRecortada = Bitmap.createBitmap(imagen, 0, imagen.getHeight() / 2 - imagen.getHeight() / 3, imagen.getWidth(), imagen.getHeight() / 3 + imagen.getHeight() / 3);
                 } else {
                     // Crops portrait images to a centred square: for 600x900 it starts at row 150
                     // (450 - 300) and keeps 600x600.

@@ -54,7 +54,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
      * Set in onCreate before cargarTema runs, because cargarTema reads it to change the status-bar
      * icon flag.
      */
-    private static View view;
+    private View view;
     private String idioma;
     /**
      * Written by the download thread and read on the UI thread by verificarConexion. It is only

@@ -113,7 +113,7 @@ public class AjustesActivity extends AppCompatActivity {
         // Below Android 13 no runtime permission is needed to post notifications, so the alarm is
         // scheduled directly.
         if(swNotificaciones.isChecked()) {
-          if (Build.VERSION.SDK_INT >= 33) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if(ActivityCompat.checkSelfPermission(AjustesActivity.this, POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
               Notificaciones.setEnabled(true);
               editor.putBoolean("notificaciones", true).apply();

@@ -139,7 +139,7 @@ public class CuentoActivity extends AppCompatActivity implements AdaptadorSugeri
         setContentView(R.layout.activity_cuento);
 
         ////////////TODO: ESTABLECER ORIENTACION
-        if (Build.VERSION.SDK_INT != 26) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
@@ -1402,16 +1402,16 @@ public class CuentoActivity extends AppCompatActivity implements AdaptadorSugeri
     private long getRetryDelay(int errorCode) {
         long retryDelayMillis;
         switch (errorCode) {
-            case 0: // ERROR_CODE_INTERNAL_ERROR
+            case AdRequest.ERROR_CODE_INTERNAL_ERROR:
                 retryDelayMillis = 5000; // Intentar de nuevo después de 5 segundos
                 break;
-            case 1: // ERROR_CODE_INVALID_REQUEST
+            case AdRequest.ERROR_CODE_INVALID_REQUEST:
                 retryDelayMillis = 10000; // Intentar de nuevo después de 10 segundos
                 break;
-            case 2: // ERROR_CODE_NETWORK_ERROR
+            case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 retryDelayMillis = 2500; // Intentar de nuevo después de 2,5 segundos
                 break;
-            case 3: // ERROR_CODE_NO_FILL
+            case AdRequest.ERROR_CODE_NO_FILL:
                 retryDelayMillis = 30000; // Intentar de nuevo después de 30 segundos
                 break;
             // Codes not listed above wait 20 s.

@@ -489,10 +489,10 @@ public class JuegoAdivinarActivity extends AppCompatActivity {
     private long getRetryDelay(int errorCode)
     {
         switch (errorCode) {
-            case 0: return 5000;   // ERROR_CODE_INTERNAL_ERROR
-            case 1: return 10000;  // ERROR_CODE_INVALID_REQUEST
-            case 2: return 2500;   // ERROR_CODE_NETWORK_ERROR
-            case 3: return 30000;  // ERROR_CODE_NO_FILL
+            case AdRequest.ERROR_CODE_INTERNAL_ERROR: return 5000;
+            case AdRequest.ERROR_CODE_INVALID_REQUEST: return 10000;
+            case AdRequest.ERROR_CODE_NETWORK_ERROR: return 2500;
+            case AdRequest.ERROR_CODE_NO_FILL: return 30000;
             default: return 20000;
         }
     }

@@ -1727,7 +1727,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                     // branch, which falls back to the offline list.
                     urlConnection.setConnectTimeout(2500); //set the connect timeout limit
                     urlConnection.setReadTimeout(2500); //set the read timeout limit
-                    if (urlConnection.getResponseCode() == 200) {
+                    if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
                         InputStream in = new BufferedInputStream(urlConnection.getInputStream());
                         String respuesta = converInputStreamtoString(in);
@@ -2454,7 +2454,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                     URL urlToRequest = new URL("https://apps.example/apps/updates.php?paquete=" + getPackageName());
                     urlConnection = (HttpURLConnection) urlToRequest.openConnection();
                     urlConnection.setRequestMethod("GET");
-                    if (urlConnection.getResponseCode() == 200) {
+                    if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
                         InputStream in = new BufferedInputStream(urlConnection.getInputStream());
                         String respuesta = converInputStreamtoString(in);
@@ -2464,7 +2464,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                         // "97,x 1.9.6,x A.-B" shows notes "A." and "-B" on separate lines.
                         String[] tempActualizacion = respuesta.split(",x ");
 
-                        int versionActual = 96;
+                        int versionActual = BuildConfig.VERSION_CODE;
                         int versionServidor = Integer.parseInt(tempActualizacion[0]);
 
                         // The sheet appears only when the server number is above the value held in

@@ -142,7 +142,7 @@ public class MasLeidosActivity extends AppCompatActivity implements AdaptadorMas
                     urlConnection.setRequestMethod("GET");
                     urlConnection.setConnectTimeout(2500);
                     urlConnection.setReadTimeout(2500);
-                    if (urlConnection.getResponseCode() == 200) {
+                    if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         InputStream in = new BufferedInputStream(urlConnection.getInputStream());
                         String respuesta = converInputStreamtoString(in);
                         // The reply is a list of 1-based story numbers separated by "*", most read

@@ -1,6 +1,7 @@
 package ivr.cuentoscortosparaninos.adaptadores;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -76,8 +77,8 @@ public class AdaptadorBusqueda extends RecyclerView.Adapter<AdaptadorBusqueda.Bo
         bookViewHolder.tvTitulo.setText(cuentos.get(position).tituloCuento);
 
         int placeholder = R.drawable.loading_dia;
-        // Mode 0 is MODE_PRIVATE; "modo_noche" defaults to false, which keeps the day placeholder.
-        SharedPreferences sharedPreferences = bookViewHolder.itemView.getContext().getSharedPreferences("settings", 0);
+        // "modo_noche" defaults to false, which keeps the day placeholder.
+        SharedPreferences sharedPreferences = bookViewHolder.itemView.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean("modo_noche", false)) {
             placeholder = R.drawable.loading_noche;
         }

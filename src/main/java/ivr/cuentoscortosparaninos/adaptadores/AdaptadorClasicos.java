@@ -1,6 +1,7 @@
 package ivr.cuentoscortosparaninos.adaptadores;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -74,8 +75,8 @@ public class AdaptadorClasicos extends RecyclerView.Adapter<AdaptadorClasicos.Bo
         bookViewHolder.tvTitulo.setText(cuentos.get(position).tituloCuento);
 
         int placeholder = R.drawable.loading_dia;
-        // Mode 0 is MODE_PRIVATE; night mode only swaps the loading placeholder here.
-        SharedPreferences sharedPreferences = bookViewHolder.itemView.getContext().getSharedPreferences("settings", 0);
+        // Night mode only swaps the loading placeholder here.
+        SharedPreferences sharedPreferences = bookViewHolder.itemView.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean("modo_noche", false)) {
             placeholder = R.drawable.loading_noche;
         }

@@ -1,6 +1,7 @@
 package ivr.cuentoscortosparaninos.adaptadores;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -74,7 +75,7 @@ public class AdaptadorFavoritos extends RecyclerView.Adapter<AdaptadorFavoritos.
         bookViewHolder.tvTitulo.setTypeface(Oswald_Light);
 
         int placeholder = R.drawable.loading_dia;
-        SharedPreferences sharedPreferences = bookViewHolder.itemView.getContext().getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = bookViewHolder.itemView.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean("modo_noche", false)) {
             placeholder = R.drawable.loading_noche;
         }
@@ -95,9 +96,9 @@ public class AdaptadorFavoritos extends RecyclerView.Adapter<AdaptadorFavoritos.
             @Override
             public void onClick(View v) {
 
-                // "datos" holds one "fav_<id>" entry per story; mode 0 is MODE_PRIVATE. commit()
-                // writes synchronously, so the reload below reads the new value.
-                final SharedPreferences.Editor editor = bookViewHolder.itemView.getContext().getSharedPreferences("datos", 0).edit();
+                // "datos" holds one "fav_<id>" entry per story. commit() writes synchronously, so
+                // the reload below reads the new value.
+                final SharedPreferences.Editor editor = bookViewHolder.itemView.getContext().getSharedPreferences("datos", Context.MODE_PRIVATE).edit();
                 // An empty value marks the story as no longer a favourite, and undo writes "SI"
                 // back to the same key. For example, id "12" uses key "fav_12".
                 editor.putString("fav_"+idCuento, "");

@@ -1,6 +1,7 @@
 package ivr.cuentoscortosparaninos.adaptadores;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -83,7 +84,7 @@ public class AdaptadorMasLeidos extends RecyclerView.Adapter<AdaptadorMasLeidos.
         bookViewHolder.tvLeerCuento.setTypeface(Oswald_Light);
 
         int placeholder = R.drawable.loading_dia;
-        SharedPreferences sharedPreferences = bookViewHolder.itemView.getContext().getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = bookViewHolder.itemView.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean("modo_noche", false)) {
             // Night and day use the same alpha per field and only swap white for black. Worked
             // values: 0x99=153 (≈60%), 0xBF=191 (≈75%), 0x66=102 (40%), 0xA6=166 (≈65%), 0x80=128

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -31,7 +32,8 @@ import java.util.Random;
  * Builds the daily notifications and keeps the two daily alarms that trigger them.
  */
 public class Notificacion {
-    public static Bitmap x;
+    // Left null, so the expanded notification hides its large icon.
+    public static Bitmap iconoExpandido;
 
     private static final String LOG_TAG = "LogAjustes";
 
@@ -193,8 +195,7 @@ public class Notificacion {
 
                         canal.setDescription(titulo);
                         canal.enableLights(true);
-                        // -1 is 0xFFFFFFFF, which is opaque white.
-                        canal.setLightColor(-1);
+                        canal.setLightColor(Color.WHITE);
                         canal.enableVibration(true);
                         // The first value is a 100 ms wait, then vibrate and pause times in ms
                         // alternate. The nine values span 2800 ms.
@@ -210,8 +211,8 @@ public class Notificacion {
                                 .setContentText(texto)
                                 .setLargeIcon(bitmap)
                                 .setColor(context.getColor(R.color.colorNotificacion))
-                                .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(x))
-                                .setLights(-1, 1000, 1500) //Set the argb value that you would like the LED on the device to blink, as well as the rate
+                                .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(iconoExpandido))
+                                .setLights(Color.WHITE, 1000, 1500) //Set the argb value that you would like the LED on the device to blink, as well as the rate
                                 .setSound(sound)
                                 .setAutoCancel(true)
                                 .setDefaults(Notification.DEFAULT_VIBRATE);//vibración por defecto
@@ -320,7 +321,7 @@ public class Notificacion {
 
                     canal.setDescription(titulo2);
                     canal.enableLights(true);
-                    canal.setLightColor(-1);
+                    canal.setLightColor(Color.WHITE);
                     canal.enableVibration(true);
                     canal.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
                     notifManager.createNotificationChannel(canal);
@@ -332,8 +333,8 @@ public class Notificacion {
                             .setContentText(detalles)
                             .setColor(context.getColor(R.color.colorNotificacion))
                             .setLargeIcon(fotoCuento)
-                            .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(fotoCuento).bigLargeIcon(x))
-                            .setLights(-1, 1000, 1500) //Set the argb value that you would like the LED on the device to blink, as well as the rate
+                            .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(fotoCuento).bigLargeIcon(iconoExpandido))
+                            .setLights(Color.WHITE, 1000, 1500) //Set the argb value that you would like the LED on the device to blink, as well as the rate
                             .setSound(sound)
                             .setAutoCancel(true)
                             .setDefaults(Notification.DEFAULT_VIBRATE);//vibración por defecto

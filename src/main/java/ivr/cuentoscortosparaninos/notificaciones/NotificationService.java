@@ -39,14 +39,15 @@ public class NotificationService extends IntentService {
         super("NotificationsIntentService");
     }
 
-    public static Bitmap x;
+    // Left null, so the expanded notification hides its large icon.
+    public static Bitmap iconoExpandido;
 
     @Override
     public void onCreate() {
         super.onCreate();
         // From API 26, a notification must name an existing channel, so the channel is created
         // before startForeground posts the placeholder notification with id 1.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String CHANNEL_ID = getString(R.string.app_name);
             // The channel's user-visible name is the same string as its id.
             String CHANNEL_ID_2 = "" + CHANNEL_ID ;
@@ -146,7 +147,7 @@ public class NotificationService extends IntentService {
                     // FLAG_UPDATE_CURRENT, every shown notification of one kind shares a single
                     // PendingIntent, so tapping an older one opens the extras of the newest.
                     int codigo_solicitud = 200;
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         pushNotificationPendingIntent = PendingIntent.getActivity(context, codigo_solicitud, pushNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     } else {
                         pushNotificationPendingIntent = PendingIntent.getActivity(context, codigo_solicitud, pushNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -155,7 +156,7 @@ public class NotificationService extends IntentService {
                             .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                     String CHANNEL_ID = context.getString(R.string.app_name);
                     final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
                         // The channel id is the one onCreate already created at default
                         // importance. Re-creating it updates the name and description, but the
@@ -178,7 +179,7 @@ public class NotificationService extends IntentService {
                             .setContentText(texto)
                             .setLargeIcon(icon)
                             .setColor(getColor(R.color.colorNotificacion))
-                            .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(icon).bigLargeIcon(x))
+                            .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(icon).bigLargeIcon(iconoExpandido))
                             .setLights(Color.WHITE, 1000, 1500).setSound(soundUri).setAutoCancel(true)
                             .setDefaults(Notification.DEFAULT_VIBRATE);
                     // A random id in 0..1000 usually keeps new notifications from replacing
@@ -230,7 +231,7 @@ public class NotificationService extends IntentService {
                 pushNotificationIntent.putExtra("idCuento", id_cuento);
                 PendingIntent pushNotificationPendingIntent = null;
                 int codigo_solicitud = 0;
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     pushNotificationPendingIntent = PendingIntent.getActivity(context, codigo_solicitud, pushNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 } else {
                     pushNotificationPendingIntent = PendingIntent.getActivity(context, codigo_solicitud, pushNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -239,7 +240,7 @@ public class NotificationService extends IntentService {
                         .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 String CHANNEL_ID = context.getString(R.string.app_name);
                 final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
                     NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
                             context.getString(R.string.app_name),
@@ -258,7 +259,7 @@ public class NotificationService extends IntentService {
                         .setContentText(texto)
                         .setColor(getColor(R.color.colorNotificacion))
                         .setLargeIcon(imgRecortada)
-                        .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(imgRecortada).bigLargeIcon(x))
+                        .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(imgRecortada).bigLargeIcon(iconoExpandido))
                         .setLights(Color.WHITE, 1000, 1500).setSound(soundUri).setAutoCancel(true)
                         .setDefaults(Notification.DEFAULT_VIBRATE);
                 notificationManager.notify(new Random().nextInt(1001), notificationBuilder.build());
@@ -292,7 +293,7 @@ public class NotificationService extends IntentService {
             // codes keep each cancel() from removing the other alarm.
             int codigo_solicitud = 100;
             PendingIntent pendingintent = null;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingintent = PendingIntent.getBroadcast(this, codigo_solicitud, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             } else {
                 pendingintent = PendingIntent.getBroadcast(this, codigo_solicitud, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -314,13 +315,12 @@ public class NotificationService extends IntentService {
                 calendar.add(Calendar.DATE, 1);
             }
             // From API 31, setAlarmClock needs the exact-alarm permission. Without it, the alarm
-            // falls back to an inexact, idle-allowed alarm of type 0 (RTC_WAKEUP), which may fire
-            // late.
-            if (Build.VERSION.SDK_INT >= 31) {
+            // falls back to an inexact, idle-allowed RTC_WAKEUP alarm, which may fire late.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (mgr.canScheduleExactAlarms()) {
                     mgr.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pendingintent), pendingintent);
                 } else {
-                    mgr.setAndAllowWhileIdle(0, calendar.getTimeInMillis(), pendingintent);
+                    mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingintent);
                 }
             }else{
                 mgr.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pendingintent), pendingintent);
@@ -356,7 +356,7 @@ public class NotificationService extends IntentService {
             notificationIntent.putExtra("notifNoche", true);
             int codigo_solicitud = 200;
             PendingIntent pendingintent = null;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingintent = PendingIntent.getBroadcast(this, codigo_solicitud, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingintent = PendingIntent.getBroadcast(this, codigo_solicitud, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -373,11 +373,11 @@ public class NotificationService extends IntentService {
             if (rightNow.after(calendar)) {
                 calendar.add(Calendar.DATE, 1);
             }
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (mgr.canScheduleExactAlarms()) {
                     mgr.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pendingintent), pendingintent);
                 } else {
-                    mgr.setAndAllowWhileIdle(0, calendar.getTimeInMillis(), pendingintent);
+                    mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingintent);
                 }
             }else{
                 mgr.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pendingintent), pendingintent);

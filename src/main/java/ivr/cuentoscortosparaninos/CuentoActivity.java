@@ -724,14 +724,12 @@ public class CuentoActivity extends AppCompatActivity implements AdaptadorSugeri
         // "012"], and parts[1] parses to 12, which is index 11. A missing "c" throws here, outside
         // the try.
         parts = idCuento.split("c");//Debemos eliminar la "C" y obtener el integer
-        int iteracion, component2;
+        int iteracion;
         String strTemp;
 
         strTemp = parts[1];//00N[X]
         try {
-            component2 = Integer.parseInt(strTemp);
-            component2 = component2 - 1;
-            iteracion = Integer.parseInt(String.valueOf(component2));
+            iteracion = Integer.parseInt(strTemp) - 1;
         } catch (Exception e) {
             e.printStackTrace();
             // A non-numeric suffix falls back to index 999, which is then used on every CuentosEsp

@@ -380,10 +380,10 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                 Intent intent = new Intent(MainActivity.this, CuentoActivity.class);
                 intent.putExtra("idCuento", idMarcador);
                 ImageView ivCuentoMarcado = findViewById(R.id.ivCuentoMarcado);
-                RelativeLayout fondox = findViewById(R.id.fondox);
+                RelativeLayout fondoMarcado = findViewById(R.id.fondox);
                 Pair<View, String> t1 = Pair.create(ivCuentoMarcado, "imagen_transition");
-                Pair<View, String> t2 = Pair.create((View) tvCuentoMarcado, "texto_transition");
-                Pair<View, String> t3 = Pair.create((View) fondox, "fondo_transition");
+                Pair<View, String> t2 = Pair.create(tvCuentoMarcado, "texto_transition");
+                Pair<View, String> t3 = Pair.create(fondoMarcado, "fondo_transition");
                 ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(MainActivity.this, t1, t2, t3);
                 startActivity(intent, options.toBundle());
             }
@@ -408,10 +408,10 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                 Intent intent = new Intent(MainActivity.this, CuentoActivity.class);
                 intent.putExtra("idCuento", idCuento);
                 ImageView ivCuentoDelDia = findViewById(R.id.ivCuentoDelDia);
-                RelativeLayout fondoy = findViewById(R.id.fondoy);
+                RelativeLayout fondoCuentoDelDia = findViewById(R.id.fondoy);
                 Pair<View, String> t1 = Pair.create(ivCuentoDelDia, "imagen_transition");
-                Pair<View, String> t2 = Pair.create((View) tvTituloCuentoDelDia, "texto_transition");
-                Pair<View, String> t3 = Pair.create((View) fondoy, "fondo_transition");
+                Pair<View, String> t2 = Pair.create(tvTituloCuentoDelDia, "texto_transition");
+                Pair<View, String> t3 = Pair.create(fondoCuentoDelDia, "fondo_transition");
                 ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(MainActivity.this, t1, t2, t3);
                 cargarIntersticial(intent, options.toBundle());
             }

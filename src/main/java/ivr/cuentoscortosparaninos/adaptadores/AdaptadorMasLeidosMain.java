@@ -54,8 +54,7 @@ public class AdaptadorMasLeidosMain extends RecyclerView.Adapter<AdaptadorMasLei
     @Override
     public BookViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_masleidos2, viewGroup, false);
-        BookViewHolder bookViewHolder = new BookViewHolder(v);
-        return bookViewHolder;
+        return new BookViewHolder(v);
     }
 
     @Override
@@ -77,7 +76,7 @@ public class AdaptadorMasLeidosMain extends RecyclerView.Adapter<AdaptadorMasLei
         // Glide treats the Integer as a drawable resource id. SIZE_ORIGINAL decodes the image at
         // its own size, and fitCenter then scales it into the view.
         Glide.with(bookViewHolder.itemView)
-                .load(Integer.valueOf(cuentos.get(indice).imagen))
+                .load(cuentos.get(indice).imagen)
                 .override(SIZE_ORIGINAL)
                 .placeholder(loading)
                 .error(R.drawable.error)
@@ -91,9 +90,9 @@ public class AdaptadorMasLeidosMain extends RecyclerView.Adapter<AdaptadorMasLei
                 Intent intent = new Intent(bookViewHolder.itemView.getContext(), CuentoActivity.class);
                 intent.putExtra("idCuento", cuentos.get(indice).idCuento);
 
-                Pair<View, String> p1 = Pair.create((View) bookViewHolder.ivImagen, "imagen_transition");
-                Pair<View, String> p2 = Pair.create((View) bookViewHolder.tvTitulo, "texto_transition");
-                Pair<View, String> p3 = Pair.create((View) bookViewHolder.fondo, "fondo_transition");
+                Pair<View, String> p1 = Pair.create(bookViewHolder.ivImagen, "imagen_transition");
+                Pair<View, String> p2 = Pair.create(bookViewHolder.tvTitulo, "texto_transition");
+                Pair<View, String> p3 = Pair.create(bookViewHolder.fondo, "fondo_transition");
                 // The cast needs the item's context to be an Activity, or it throws. Each view is
                 // paired with a transition name that a view in the opened screen must share.
                 ActivityOptionsCompat dtv = ActivityOptionsCompat

@@ -65,7 +65,7 @@ public class AdaptadorSlider extends SliderViewAdapter<AdaptadorSlider.SliderAda
         // CenterCrop runs before RoundedCorners, so the 25 px corners round the cropped bitmap. No
         // placeholder is shown while loading.
         Glide.with(viewHolder.itemView)
-                .load(Integer.valueOf(cuentos.get(i).imagen))
+                .load(cuentos.get(i).imagen)
                 .transform(new CenterCrop(), new RoundedCorners(25))
                 .error(R.drawable.error)
                 .into(viewHolder.ivImagen);
@@ -77,9 +77,9 @@ public class AdaptadorSlider extends SliderViewAdapter<AdaptadorSlider.SliderAda
                 Intent intent = new Intent(viewHolder.itemView.getContext(), CuentoActivity.class);
                 // The click listener keeps the bind position i it was created with.
                 intent.putExtra("idCuento", cuentos.get(i).idCuento);
-                Pair<View, String> p1 = Pair.create((View) viewHolder.ivImagen, "imagen_transition");
-                Pair<View, String> p2 = Pair.create((View) viewHolder.tvTitulo, "texto_transition");
-                Pair<View, String> p3 = Pair.create((View) viewHolder.fondo, "fondo_transition");
+                Pair<View, String> p1 = Pair.create(viewHolder.ivImagen, "imagen_transition");
+                Pair<View, String> p2 = Pair.create(viewHolder.tvTitulo, "texto_transition");
+                Pair<View, String> p3 = Pair.create(viewHolder.fondo, "fondo_transition");
                 // The cast needs an Activity context. The transition names must match views in the
                 // screen being opened.
                 ActivityOptionsCompat dtv = ActivityOptionsCompat

@@ -49,8 +49,7 @@ public class AdaptadorSugeridos extends RecyclerView.Adapter<AdaptadorSugeridos.
     @Override
     public BookViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_sugeridos, viewGroup, false);
-        BookViewHolder bookViewHolder = new BookViewHolder(v);
-        return bookViewHolder;
+        return new BookViewHolder(v);
     }
 
     @Override
@@ -71,7 +70,7 @@ public class AdaptadorSugeridos extends RecyclerView.Adapter<AdaptadorSugeridos.
         // The Integer is a drawable resource id. It is decoded at original size and fitted into
         // the view.
         Glide.with(bookViewHolder.itemView)
-                .load(Integer.valueOf(cuentos.get(indice).imagen))
+                .load(cuentos.get(indice).imagen)
                 .override(SIZE_ORIGINAL)
                 .placeholder(loading)
                 .error(R.drawable.error)

@@ -54,8 +54,7 @@ public class AdaptadorSugeridosBusqueda extends RecyclerView.Adapter<AdaptadorSu
     @Override
     public BookViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_sugeridosbusqueda, viewGroup, false);
-        BookViewHolder bookViewHolder = new BookViewHolder(v);
-        return bookViewHolder;
+        return new BookViewHolder(v);
     }
 
     @Override
@@ -76,7 +75,7 @@ public class AdaptadorSugeridosBusqueda extends RecyclerView.Adapter<AdaptadorSu
         // The Integer is loaded as a drawable resource id. SIZE_ORIGINAL skips resizing to the
         // view, and fitCenter scales it for display.
         Glide.with(bookViewHolder.itemView)
-                .load(Integer.valueOf(cuentos.get(indice).imagen))
+                .load(cuentos.get(indice).imagen)
                 .override(SIZE_ORIGINAL)
                 .placeholder(loading)
                 .error(R.drawable.error)
@@ -91,9 +90,9 @@ public class AdaptadorSugeridosBusqueda extends RecyclerView.Adapter<AdaptadorSu
                 Intent intent = new Intent(bookViewHolder.itemView.getContext(), CuentoActivity.class);
                 intent.putExtra("idCuento", cuentos.get(indice).idCuento);
 
-                Pair<View, String> p1 = Pair.create((View) bookViewHolder.ivImagen, "imagen_transition");
-                Pair<View, String> p2 = Pair.create((View) bookViewHolder.tvTitulo, "texto_transition");
-                Pair<View, String> p3 = Pair.create((View) bookViewHolder.fondo, "fondo_transition");
+                Pair<View, String> p1 = Pair.create(bookViewHolder.ivImagen, "imagen_transition");
+                Pair<View, String> p2 = Pair.create(bookViewHolder.tvTitulo, "texto_transition");
+                Pair<View, String> p3 = Pair.create(bookViewHolder.fondo, "fondo_transition");
                 // The context must be an Activity for this cast. The three names must match
                 // transition names in the opened screen.
                 ActivityOptionsCompat dtv = ActivityOptionsCompat

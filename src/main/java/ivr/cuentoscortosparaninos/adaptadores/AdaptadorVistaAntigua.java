@@ -54,8 +54,7 @@ public class AdaptadorVistaAntigua extends RecyclerView.Adapter<AdaptadorVistaAn
     @Override
     public BookViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_vistaantigua, viewGroup, false);
-        BookViewHolder bookViewHolder = new BookViewHolder(v);
-        return bookViewHolder;
+        return new BookViewHolder(v);
     }
 
     @Override
@@ -76,7 +75,7 @@ public class AdaptadorVistaAntigua extends RecyclerView.Adapter<AdaptadorVistaAn
         // Glide loads the Integer as a drawable resource id at its original size, then fitCenter
         // scales it into the view.
         Glide.with(bookViewHolder.itemView)
-                .load(Integer.valueOf(cuentos.get(indice).imagen))
+                .load(cuentos.get(indice).imagen)
                 .override(SIZE_ORIGINAL)
                 .placeholder(loading)
                 .error(R.drawable.error)
@@ -91,9 +90,9 @@ public class AdaptadorVistaAntigua extends RecyclerView.Adapter<AdaptadorVistaAn
                 intent.putExtra("idCuento", cuentos.get(indice).idCuento);
 
 
-                Pair<View, String> p1 = Pair.create((View) bookViewHolder.ivImagen, "imagen_transition");
-                Pair<View, String> p2 = Pair.create((View) bookViewHolder.tvTitulo, "texto_transition");
-                Pair<View, String> p3 = Pair.create((View) bookViewHolder.fondo, "fondo_transition");
+                Pair<View, String> p1 = Pair.create(bookViewHolder.ivImagen, "imagen_transition");
+                Pair<View, String> p2 = Pair.create(bookViewHolder.tvTitulo, "texto_transition");
+                Pair<View, String> p3 = Pair.create(bookViewHolder.fondo, "fondo_transition");
                 // The cast fails unless the item's context is an Activity. Each view's name must
                 // equal a transition name in the opened screen.
                 ActivityOptionsCompat dtv = ActivityOptionsCompat

@@ -84,9 +84,9 @@ public class AdaptadorVistaNueva extends RecyclerView.Adapter<AdaptadorVistaNuev
                 intent.putExtra("idCuento", cuentos.get(pos).idCuento); // Añade la idCuento al Intent
 
                 // Creación de pares para realizar animaciones compartidas
-                Pair<View, String> pair1 = Pair.create((View) bookViewHolder.ivImagen, "imagen_transition");
-                Pair<View, String> pair2 = Pair.create((View) bookViewHolder.tvTitulo, "texto_transition");
-                Pair<View, String> pair3 = Pair.create((View) bookViewHolder.fondo, "fondo_transition");
+                Pair<View, String> pair1 = Pair.create(bookViewHolder.ivImagen, "imagen_transition");
+                Pair<View, String> pair2 = Pair.create(bookViewHolder.tvTitulo, "texto_transition");
+                Pair<View, String> pair3 = Pair.create(bookViewHolder.fondo, "fondo_transition");
                 // The cast requires the item view's context to be an Activity. The three
                 // transition names must match the ones on the target views in CuentoActivity for
                 // the shared animation to pair them.

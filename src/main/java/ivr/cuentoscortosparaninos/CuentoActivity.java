@@ -198,8 +198,8 @@ public class CuentoActivity extends AppCompatActivity implements AdaptadorSugeri
         getWindow().setEnterTransition(fade);
         getWindow().setExitTransition(fade);
 
-        // comprobarPremium and cargarAnuncios both call recompensa(). An expired reward is cleared
-        // on the first call, so later calls see it as inactive.
+        // recompensa() is called by comprobarPremium for premium users and by cargarAnuncios for
+        // the rest. An expired reward is cleared on that call, so later calls see it as inactive.
         comprobarPremium();
         cargarAnuncios();
         cargarTema();

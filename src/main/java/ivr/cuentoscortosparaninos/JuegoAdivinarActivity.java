@@ -157,8 +157,8 @@ public class JuegoAdivinarActivity extends AppCompatActivity {
 
         cargarTema();
 
-        // comprobarPremium and cargarAnuncios both call recompensa(). An expired reward is cleared
-        // on the first call, so cargarAnuncios then loads the banner again.
+        // Without premium, comprobarPremium and cargarAnuncios both call recompensa(). An expired
+        // reward is cleared on the first call, so cargarAnuncios then loads the banner again.
         comprobarPremium();
         cargarAnuncios();
 

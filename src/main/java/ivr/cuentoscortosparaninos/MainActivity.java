@@ -212,8 +212,8 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
         setContentView(R.layout.activity_main);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // Stored statically for comprobarConexion and the search toasts. Each onCreate overwrites
-        // them.
+        // main is the content view, used for the search toasts and the status bar flags. Only
+        // context is static, for comprobarConexion. Each onCreate overwrites both.
         main = getWindow().getDecorView().findViewById(android.R.id.content);
         context = getApplicationContext();
 

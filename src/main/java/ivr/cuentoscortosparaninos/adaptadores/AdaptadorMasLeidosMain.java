@@ -73,7 +73,7 @@ public class AdaptadorMasLeidosMain extends RecyclerView.Adapter<AdaptadorMasLei
         boolean noche = prefs.getBoolean("modo_noche", false);
         int loading = noche ? R.drawable.loading_noche : R.drawable.loading_dia;
 
-        // Glide treats the Integer as a drawable resource id. SIZE_ORIGINAL decodes the image at
+        // Glide treats the int as a drawable resource id. SIZE_ORIGINAL decodes the image at
         // its own size, and fitCenter then scales it into the view.
         Glide.with(bookViewHolder.itemView)
                 .load(cuentos.get(indice).imagen)

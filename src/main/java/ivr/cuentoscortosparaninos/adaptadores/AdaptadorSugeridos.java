@@ -67,7 +67,7 @@ public class AdaptadorSugeridos extends RecyclerView.Adapter<AdaptadorSugeridos.
         boolean noche = prefs.getBoolean("modo_noche", false);
         int loading = noche ? R.drawable.loading_noche : R.drawable.loading_dia;
 
-        // The Integer is a drawable resource id. It is decoded at original size and fitted into
+        // The int is a drawable resource id. It is decoded at original size and fitted into
         // the view.
         Glide.with(bookViewHolder.itemView)
                 .load(cuentos.get(indice).imagen)

@@ -72,7 +72,7 @@ public class AdaptadorSugeridosBusqueda extends RecyclerView.Adapter<AdaptadorSu
         boolean noche = prefs.getBoolean("modo_noche", false);
         int loading = noche ? R.drawable.loading_noche : R.drawable.loading_dia;
 
-        // The Integer is loaded as a drawable resource id. SIZE_ORIGINAL skips resizing to the
+        // The int is loaded as a drawable resource id. SIZE_ORIGINAL skips resizing to the
         // view, and fitCenter scales it for display.
         Glide.with(bookViewHolder.itemView)
                 .load(cuentos.get(indice).imagen)

@@ -72,7 +72,7 @@ public class AdaptadorVistaAntigua extends RecyclerView.Adapter<AdaptadorVistaAn
         boolean noche = prefs.getBoolean("modo_noche", false);
         int loading = noche ? R.drawable.loading_noche : R.drawable.loading_dia;
 
-        // Glide loads the Integer as a drawable resource id at its original size, then fitCenter
+        // Glide loads the int as a drawable resource id at its original size, then fitCenter
         // scales it into the view.
         Glide.with(bookViewHolder.itemView)
                 .load(cuentos.get(indice).imagen)

@@ -20,7 +20,7 @@ import androidx.cardview.widget.CardView;
  * tapping the card opens that app's link. The header image opens a separate link.
  */
 public class AppsRecomendadasActivity extends AppCompatActivity {
-    private Typeface Sullivan;
+    private Typeface Oswald_Light;
     private TextView  tvTC, tvOC, tvTHC, tvCS,tvBDS,tvSDD,tvFYEPRS, tvVDD, tvHA, tvHD,tvQP,tvCDCPB,tvCCPN, tvTHD,tvSHD,
                      tvDescargasTC, tvDescargasOC, tvDescargasTHC, tvDescargasCS,tvDescargasBDS,tvDescargasSDD,tvDescargasFYEPRS, tvDescargasVDD, tvDescargasHA, tvDescargasHD,tvDescargasQP,tvDescargasCDCPB,tvDescargasCCPN, tvDescargasTHD,tvDescargasSHD;
     private ImageView IVR;
@@ -59,7 +59,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
 
         // Loaded from the assets folder at this exact path. If the file is renamed or removed,
         // creating the typeface fails and the screen cannot open.
-        Sullivan=Typeface.createFromAsset(getAssets(),"fuentes/Oswald-Light.ttf");
+        Oswald_Light=Typeface.createFromAsset(getAssets(),"fuentes/Oswald-Light.ttf");
         IVR = findViewById(R.id.IVR);
 
         //----------TEXT VIEW-------------
@@ -100,36 +100,36 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
 
         // Every label, including the downloads labels, uses the same light font. A new label left
         // out of this list keeps the layout's default font.
-        tvTC.setTypeface(Sullivan);
-        tvOC.setTypeface(Sullivan);
-        tvTHC.setTypeface(Sullivan);
-        tvCS.setTypeface(Sullivan);
-        tvBDS.setTypeface(Sullivan);
-        tvSDD.setTypeface(Sullivan);
-        tvFYEPRS.setTypeface(Sullivan);
-        tvVDD.setTypeface(Sullivan);
-        tvHA.setTypeface(Sullivan);
-        tvHD.setTypeface(Sullivan);
-        tvQP.setTypeface(Sullivan);
-        tvCDCPB.setTypeface(Sullivan);
-        tvCCPN.setTypeface(Sullivan);
-        tvTHD.setTypeface(Sullivan);
-        tvSHD.setTypeface(Sullivan);
-        tvDescargasOC.setTypeface(Sullivan);
-        tvDescargasTC.setTypeface(Sullivan);
-        tvDescargasTHC.setTypeface(Sullivan);
-        tvDescargasCS.setTypeface(Sullivan);
-        tvDescargasBDS.setTypeface(Sullivan);
-        tvDescargasSDD.setTypeface(Sullivan);
-        tvDescargasFYEPRS.setTypeface(Sullivan);
-        tvDescargasVDD.setTypeface(Sullivan);
-        tvDescargasHA.setTypeface(Sullivan);
-        tvDescargasHD.setTypeface(Sullivan);
-        tvDescargasQP.setTypeface(Sullivan);
-        tvDescargasCDCPB.setTypeface(Sullivan);
-        tvDescargasCCPN.setTypeface(Sullivan);
-        tvDescargasTHD.setTypeface(Sullivan);
-        tvDescargasSHD.setTypeface(Sullivan);
+        tvTC.setTypeface(Oswald_Light);
+        tvOC.setTypeface(Oswald_Light);
+        tvTHC.setTypeface(Oswald_Light);
+        tvCS.setTypeface(Oswald_Light);
+        tvBDS.setTypeface(Oswald_Light);
+        tvSDD.setTypeface(Oswald_Light);
+        tvFYEPRS.setTypeface(Oswald_Light);
+        tvVDD.setTypeface(Oswald_Light);
+        tvHA.setTypeface(Oswald_Light);
+        tvHD.setTypeface(Oswald_Light);
+        tvQP.setTypeface(Oswald_Light);
+        tvCDCPB.setTypeface(Oswald_Light);
+        tvCCPN.setTypeface(Oswald_Light);
+        tvTHD.setTypeface(Oswald_Light);
+        tvSHD.setTypeface(Oswald_Light);
+        tvDescargasOC.setTypeface(Oswald_Light);
+        tvDescargasTC.setTypeface(Oswald_Light);
+        tvDescargasTHC.setTypeface(Oswald_Light);
+        tvDescargasCS.setTypeface(Oswald_Light);
+        tvDescargasBDS.setTypeface(Oswald_Light);
+        tvDescargasSDD.setTypeface(Oswald_Light);
+        tvDescargasFYEPRS.setTypeface(Oswald_Light);
+        tvDescargasVDD.setTypeface(Oswald_Light);
+        tvDescargasHA.setTypeface(Oswald_Light);
+        tvDescargasHD.setTypeface(Oswald_Light);
+        tvDescargasQP.setTypeface(Oswald_Light);
+        tvDescargasCDCPB.setTypeface(Oswald_Light);
+        tvDescargasCCPN.setTypeface(Oswald_Light);
+        tvDescargasTHD.setTypeface(Oswald_Light);
+        tvDescargasSHD.setTypeface(Oswald_Light);
 
 
         //-------------CARD VIEW-----------------

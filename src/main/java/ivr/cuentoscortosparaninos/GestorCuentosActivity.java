@@ -162,8 +162,8 @@ public class GestorCuentosActivity extends AppCompatActivity implements
         Ordenamiento.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Vibrator v2 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                v2.vibrate(25);
+                Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(25);
 
                 // Pasar al siguiente modo de ordenamiento
                 SharedPreferences preferences = getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -460,7 +460,7 @@ public class GestorCuentosActivity extends AppCompatActivity implements
         // split drops trailing empty strings, so "c003*c012*" yields ["c003", "c012"] with no
         // empty last entry.
         losResultados = resultados.split("\\*");
-        int id2;
+        int posicion;
 
         cuentos = new ArrayList<>();
 
@@ -470,13 +470,13 @@ public class GestorCuentosActivity extends AppCompatActivity implements
             String[] id = losResultados[i].split("c");
             try {
                 // Subtracting 1 turns the 1-based code into the 0-based array index.
-                id2 = Integer.parseInt(id[1]) - 1;
+                posicion = Integer.parseInt(id[1]) - 1;
             } catch (Exception e) {
                 e.printStackTrace();
-                id2 = 999;
+                posicion = 999;
             }
 
-            cuentos.add(new Cuentos(losResultados[i], CuentosEsp.nombre[id2], CuentosEsp.imagen[id2]));
+            cuentos.add(new Cuentos(losResultados[i], CuentosEsp.nombre[posicion], CuentosEsp.imagen[posicion]));
         }
 
         SharedPreferences prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -714,10 +714,10 @@ public class GestorCuentosActivity extends AppCompatActivity implements
         // onCreate has already run cargarFavoritos, so resultados holds the last list shown. The
         // list is rebuilt only when the favourites stored in "datos" differ from it, for example
         // after a favourite changed while this screen was paused.
-        Bundle extra2 = getIntent().getExtras();
-        String lista2 = extra2.getString("lista");
+        Bundle extra = getIntent().getExtras();
+        String lista = extra.getString("lista");
 
-        if (lista2.equals("favoritos")) {
+        if (lista.equals("favoritos")) {
             SharedPreferences prefs = getSharedPreferences("datos", Context.MODE_PRIVATE);
             String favoritos = "";
 

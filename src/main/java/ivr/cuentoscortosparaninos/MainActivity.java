@@ -2107,7 +2107,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
             mAlarmManager.cancel(pendingIntent);
 
             Calendar calendar = Calendar.getInstance();
-            Calendar sight = Calendar.getInstance();
+            Calendar calendarAhora = Calendar.getInstance();
 
             calendar.setTimeInMillis(System.currentTimeMillis());
             calendar.set(Calendar.HOUR_OF_DAY, 20);
@@ -2117,7 +2117,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
 
             // If 20:00 has already passed today, the alarm moves to tomorrow. For example, at
             // 21:15 it is set for 20:00 the next day.
-            if (sight.after(calendar)) {
+            if (calendarAhora.after(calendar)) {
                 calendar.add(Calendar.DATE, 1);
             }
 
@@ -2176,7 +2176,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                 mAlarmManager.cancel(pendingIntent);
 
                 Calendar calendar = Calendar.getInstance();
-                Calendar sight = Calendar.getInstance();
+                Calendar calendarAhora = Calendar.getInstance();
 
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 calendar.set(Calendar.HOUR_OF_DAY, hora);
@@ -2185,7 +2185,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                 calendar.set(Calendar.MILLISECOND, 0);
 
                 // A saved time that has already passed today is moved to the same time tomorrow.
-                if (sight.after(calendar)) {
+                if (calendarAhora.after(calendar)) {
                     calendar.add(Calendar.DATE, 1);
                 }
 
@@ -2243,7 +2243,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
             mAlarmManager.cancel(pendingIntent);
 
             Calendar calendar = Calendar.getInstance();
-            Calendar sight = Calendar.getInstance();
+            Calendar calendarAhora = Calendar.getInstance();
 
             calendar.setTimeInMillis(System.currentTimeMillis());
             calendar.set(Calendar.HOUR_OF_DAY, 18);
@@ -2251,7 +2251,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
 
-            if (sight.after(calendar)) {
+            if (calendarAhora.after(calendar)) {
                 calendar.add(Calendar.DATE, 1);
             }
 
@@ -2305,7 +2305,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                 mAlarmManager.cancel(pendingIntent);
 
                 Calendar calendar = Calendar.getInstance();
-                Calendar sight = Calendar.getInstance();
+                Calendar calendarAhora = Calendar.getInstance();
 
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 calendar.set(Calendar.HOUR_OF_DAY, hora);
@@ -2313,7 +2313,7 @@ public class MainActivity extends AppCompatActivity implements AdaptadorClasicos
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
 
-                if (sight.after(calendar)) {
+                if (calendarAhora.after(calendar)) {
                     calendar.add(Calendar.DATE, 1);
                 }
 

@@ -95,7 +95,7 @@ public class AdaptadorMasLeidosMain extends RecyclerView.Adapter<AdaptadorMasLei
                 Pair<View, String> p3 = Pair.create(bookViewHolder.fondo, "fondo_transition");
                 // The cast needs the item's context to be an Activity, or it throws. Each view is
                 // paired with a transition name that a view in the opened screen must share.
-                ActivityOptionsCompat dtv = ActivityOptionsCompat
+                ActivityOptionsCompat options = ActivityOptionsCompat
                         .makeSceneTransitionAnimation((Activity) (bookViewHolder.itemView.getContext()),
                                 p1,
                                 p2,
@@ -103,7 +103,7 @@ public class AdaptadorMasLeidosMain extends RecyclerView.Adapter<AdaptadorMasLei
 
                 // With no listener set, a tap does nothing.
                 if (listenerIntersticial != null) {
-                    listenerIntersticial.onItemClick(intent, dtv.toBundle());
+                    listenerIntersticial.onItemClick(intent, options.toBundle());
                 }
             }
         });

@@ -45,8 +45,8 @@ public class AdaptadorRecomendados extends
     @Override
     public SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
         // With a null root, the layout params on the root of plantilla_slider are ignored.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.plantilla_slider, null);
-        return new SliderAdapterVH(inflate);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.plantilla_slider, null);
+        return new SliderAdapterVH(v);
     }
 
     @Override

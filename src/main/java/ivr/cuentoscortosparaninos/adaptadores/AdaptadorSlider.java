@@ -82,7 +82,7 @@ public class AdaptadorSlider extends SliderViewAdapter<AdaptadorSlider.SliderAda
                 Pair<View, String> p3 = Pair.create(viewHolder.fondo, "fondo_transition");
                 // The cast needs an Activity context. The transition names must match views in the
                 // screen being opened.
-                ActivityOptionsCompat dtv = ActivityOptionsCompat
+                ActivityOptionsCompat options = ActivityOptionsCompat
                         .makeSceneTransitionAnimation(((Activity) viewHolder.itemView.getContext()),
                                 p1,
                                 p2,
@@ -90,7 +90,7 @@ public class AdaptadorSlider extends SliderViewAdapter<AdaptadorSlider.SliderAda
 
                 // Without a listener, a tap has no effect.
                 if (listenerIntersticial != null) {
-                    listenerIntersticial.onItemClick(intent, dtv.toBundle());
+                    listenerIntersticial.onItemClick(intent, options.toBundle());
 
                 }
 

@@ -95,7 +95,7 @@ public class AdaptadorSugeridosBusqueda extends RecyclerView.Adapter<AdaptadorSu
                 Pair<View, String> p3 = Pair.create(bookViewHolder.fondo, "fondo_transition");
                 // The context must be an Activity for this cast. The three names must match
                 // transition names in the opened screen.
-                ActivityOptionsCompat dtv = ActivityOptionsCompat
+                ActivityOptionsCompat options = ActivityOptionsCompat
                         .makeSceneTransitionAnimation((Activity) (bookViewHolder.itemView.getContext()),
                                 p1,
                                 p2,
@@ -103,7 +103,7 @@ public class AdaptadorSugeridosBusqueda extends RecyclerView.Adapter<AdaptadorSu
 
                 // With no listener, the tap is ignored.
                 if (listenerIntersticial != null) {
-                    listenerIntersticial.onItemClick(intent, dtv.toBundle());
+                    listenerIntersticial.onItemClick(intent, options.toBundle());
 
                 }
 

@@ -95,7 +95,7 @@ public class AdaptadorVistaAntigua extends RecyclerView.Adapter<AdaptadorVistaAn
                 Pair<View, String> p3 = Pair.create(bookViewHolder.fondo, "fondo_transition");
                 // The cast fails unless the item's context is an Activity. Each view's name must
                 // equal a transition name in the opened screen.
-                ActivityOptionsCompat dtv = ActivityOptionsCompat
+                ActivityOptionsCompat options = ActivityOptionsCompat
                         .makeSceneTransitionAnimation((Activity) (bookViewHolder.itemView.getContext()),
                                 p1,
                                 p2,
@@ -103,7 +103,7 @@ public class AdaptadorVistaAntigua extends RecyclerView.Adapter<AdaptadorVistaAn
 
                 // When no listener is set, the tap does nothing.
                 if (listenerIntersticial != null) {
-                    listenerIntersticial.onItemClick(intent, dtv.toBundle());
+                    listenerIntersticial.onItemClick(intent, options.toBundle());
 
                 }
 

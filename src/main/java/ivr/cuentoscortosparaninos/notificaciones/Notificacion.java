@@ -279,16 +279,16 @@ public class Notificacion {
 
                     // Story ids are 1-based and padded to three digits: index 4 gives "c005",
                     // index 41 gives "c042" and index 149 gives "c150".
-                    int num2 = index + 1;
+                    int numeroCuento = index + 1;
                     String idCuento;
 
-                    if (num2 > 99){
-                        idCuento = "c" + num2;
+                    if (numeroCuento > 99){
+                        idCuento = "c" + numeroCuento;
                     } else {
-                        if (num2 > 9) {
-                            idCuento = "c0" + num2;
+                        if (numeroCuento > 9) {
+                            idCuento = "c0" + numeroCuento;
                         } else {
-                            idCuento = "c00" + num2;
+                            idCuento = "c00" + numeroCuento;
                         }
                     }
 
@@ -382,18 +382,18 @@ public class Notificacion {
 
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-            Intent intent2 = new Intent(context, AlarmReceiver.class);
+            Intent intent = new Intent(context, AlarmReceiver.class);
 
             PendingIntent pendingIntent;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                pendingIntent = PendingIntent.getBroadcast(context, 100, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                pendingIntent = PendingIntent.getBroadcast(context, 100, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             } else {
-                pendingIntent = PendingIntent.getBroadcast(context, 100, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getBroadcast(context, 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
 
-            intent2.setData(Uri.parse("custom://" + System.currentTimeMillis()));
+            intent.setData(Uri.parse("custom://" + System.currentTimeMillis()));
             // Removes any alarm already registered with this PendingIntent, so each request code
             // holds at most one pending alarm.
             alarmManager.cancel(pendingIntent);
@@ -468,17 +468,17 @@ public class Notificacion {
 
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-            Intent intent3 = new Intent(context, AlarmReceiver.class);
-            intent3.putExtra("notifNoche", true); //si están activadas mando true en la intencion sino no
+            Intent intent = new Intent(context, AlarmReceiver.class);
+            intent.putExtra("notifNoche", true); //si están activadas mando true en la intencion sino no
             PendingIntent pendingIntent;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                pendingIntent = PendingIntent.getBroadcast(context, 200, intent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                pendingIntent = PendingIntent.getBroadcast(context, 200, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                pendingIntent = PendingIntent.getBroadcast(context, 200, intent3, PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getBroadcast(context, 200, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
-            intent3.setData(Uri.parse("custom://" + System.currentTimeMillis()));
+            intent.setData(Uri.parse("custom://" + System.currentTimeMillis()));
             alarmManager.cancel(pendingIntent);
 
 
@@ -517,9 +517,9 @@ public class Notificacion {
             Log.d("LogNotif", "Notificacion reprogramada para las " + horaNotificacionNoche + ":" + minutoNotificacionNoche);
 
             //activo el BOOT receiver para que si apaga el dispositivo la alarma quede reprogramada
-            ComponentName receiver2 = new ComponentName(context, DeviceBootReceiver.class);
-            PackageManager pm2 = context.getPackageManager();
-            pm2.setComponentEnabledSetting(receiver2,
+            ComponentName receiver = new ComponentName(context, DeviceBootReceiver.class);
+            PackageManager pm = context.getPackageManager();
+            pm.setComponentEnabledSetting(receiver,
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                     PackageManager.DONT_KILL_APP);
 

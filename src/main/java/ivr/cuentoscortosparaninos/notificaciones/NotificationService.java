@@ -50,9 +50,9 @@ public class NotificationService extends IntentService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String CHANNEL_ID = getString(R.string.app_name);
             // The channel's user-visible name is the same string as its id.
-            String CHANNEL_ID_2 = "" + CHANNEL_ID ;
+            String CHANNEL_NAME = CHANNEL_ID;
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
-                    CHANNEL_ID_2,
+                    CHANNEL_NAME,
                     NotificationManager.IMPORTANCE_DEFAULT);
 
             ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);

@@ -316,8 +316,8 @@ public class AjustesActivity extends AppCompatActivity {
       alarmManager.setAlarmClock(alarmClockInfo, pendingIntent);
     }
 
-    // Mode 0 is MODE_PRIVATE, the same "settings" file used everywhere here.
-    SharedPreferences settings = getSharedPreferences("settings", 0);
+    // The same "settings" file used everywhere here.
+    SharedPreferences settings = getSharedPreferences("settings", Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = settings.edit();
     editor.putInt("horaNotificacion", hora);
     editor.putInt("minutoNotificacion", minuto);
